@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Material;
+
+public record FallingBlock(BlockData getBlockData) {
+    public record BlockData(Material getMaterial) {
+    }
+}
